@@ -1,0 +1,10 @@
+// Stand-in for a view renderer factory that hands out a configuration value.
+package com.yandex.div.core;
+
+import com.yandex.div.core.state.c;
+
+public final class e0 {
+    public static c a(r_2 configuration) {
+        return configuration.e0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the view renderer.
+package com.yandex.div.core.view2;
+
+public final class DivAccessibilityBinder {
+    public DivAccessibilityBinder(Boolean a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the view renderer.
+package com.yandex.div.core.view2.divs;
+
+public final class DivSeparatorBinder {
+    public DivSeparatorBinder(DivBaseBinder a) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the view renderer factory of a.
+package com.yandex.div.core.view2.f1;
+
+import com.yandex.div.core.view2.Div2View;
+import com.yandex.div.core.view2.b0;
+
+import javax.inject.Provider;
+
+public final class b {
+    public static Provider<a> a(Provider<Div2View> a, Provider<b0> b) {
+        return () -> new a(a.get(), b);
+    }
+}
