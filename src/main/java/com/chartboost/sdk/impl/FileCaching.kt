@@ -9,7 +9,7 @@ import java.io.File
  * @property precacheDirectory folder of the precached videos
  */
 class FileCaching(context: Context) {
-    val rootDirectory = File(context.filesDir, ".chartboost").apply { mkdirs() }
+    val rootDirectory = File(context.filesDir, ".chartboost")
     val precacheDirectory = File(rootDirectory, "precache").apply { mkdirs() }
 }
 

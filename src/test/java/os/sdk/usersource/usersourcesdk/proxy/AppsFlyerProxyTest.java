@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -74,8 +75,12 @@ public class AppsFlyerProxyTest {
         return proxy;
     }
 
+    private ShadowTelephonyManager telephony() {
+        return shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE));
+    }
+
     private void setSimCountry(String country) {
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso(country);
+        telephony().setSimCountryIso(country);
     }
 
     private static List<String> logged() {
@@ -194,9 +199,9 @@ public class AppsFlyerProxyTest {
         assertEquals(PhoneLanguage.LANG_DE, proxy.getPhoneLanguage());
         assertEquals(List.of("event tilecrush_lang_ja_ccDE null", "event tilecrush_lucky_LANG_DE null"), logged());
         setSimCountry("");
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkCountryIso("kr");
+        telephony().setNetworkCountryIso("kr");
         assertEquals(PhoneLanguage.LANG_KR, proxy.getPhoneLanguage());
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkCountryIso("");
+        telephony().setNetworkCountryIso("");
         assertEquals(PhoneLanguage.LANG_JP, proxy.getPhoneLanguage());
         Locale.setDefault(new Locale("xx", "ZZ"));
         assertEquals(PhoneLanguage.LANG_OTH, proxy.getPhoneLanguage());
