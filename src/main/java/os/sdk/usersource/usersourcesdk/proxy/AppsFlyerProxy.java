@@ -183,10 +183,10 @@ public class AppsFlyerProxy {
                 phoneLanguage = PhoneLanguage.LANG_BO;
                 break;
             case ("BR"): //巴西
-                phoneLanguage = PhoneLanguage.LANG_PT;
+                phoneLanguage = PhoneLanguage.LANG_BR;
                 break;
             case ("PT"): //葡萄牙
-                phoneLanguage = PhoneLanguage.LANG_BR;
+                phoneLanguage = PhoneLanguage.LANG_PT;
                 break;
             case ("IT"): //意大利
                 phoneLanguage = PhoneLanguage.LANG_IT;

@@ -198,6 +198,10 @@ public class AppsFlyerProxyTest {
         ShadowLog.clear();
         assertEquals(PhoneLanguage.LANG_DE, proxy.getPhoneLanguage());
         assertEquals(List.of("event tilecrush_lang_ja_ccDE null", "event tilecrush_lucky_LANG_DE null"), logged());
+        setSimCountry("br");
+        assertEquals(PhoneLanguage.LANG_BR, proxy.getPhoneLanguage());
+        setSimCountry("pt");
+        assertEquals(PhoneLanguage.LANG_PT, proxy.getPhoneLanguage());
         setSimCountry("");
         telephony().setNetworkCountryIso("kr");
         assertEquals(PhoneLanguage.LANG_KR, proxy.getPhoneLanguage());
