@@ -2,11 +2,11 @@ package com.chartboost.sdk.impl
 
 import android.content.Context
 import com.google.android.exoplayer2.database.DatabaseProvider
-import com.google.android.exoplayer2.offline.m_2
+import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
-import com.google.android.exoplayer2.upstream.x_2
 
 /**
  * Exoplayer Download manager dependencies wrapper
@@ -28,8 +28,8 @@ data class ExoPlayerDownloadManagerDependencies(
     val fileCachingFactory: (Context) -> FileCaching = DefaultFileCachingFactory,
     val cacheFactory: (FileCaching, VideoCachePolicy, DatabaseProvider, CacheEvents.Callback) -> Cache = DefaultCacheFactory,
     val cacheDataSourceFactoryFactory: (Cache, HttpDataSource.Factory) -> CacheDataSource.Factory = CacheDataSourceFactoryReference,
-    val httpDataSourceFactory: x_2.b = x_2.b(),
-    val downloadManagerFactory: (Context, DatabaseProvider, Cache, HttpDataSource.Factory, m_2.d) -> m_2 =
+    val httpDataSourceFactory: DefaultHttpDataSource.Factory = DefaultHttpDataSource.Factory(),
+    val downloadManagerFactory: (Context, DatabaseProvider, Cache, HttpDataSource.Factory, DownloadManager.Listener) -> DownloadManager =
         DownloadManagerFactory,
     val databaseProviderFactory: (Context) -> DatabaseProvider = DatabaseProviderReference,
     val setCookieHandler: () -> Unit = DefaultSetCookieHandler,

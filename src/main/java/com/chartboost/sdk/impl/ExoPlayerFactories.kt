@@ -3,7 +3,7 @@ package com.chartboost.sdk.impl
 import android.content.Context
 import com.google.android.exoplayer2.database.DatabaseProvider
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
-import com.google.android.exoplayer2.offline.m_2
+import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
@@ -36,8 +36,8 @@ internal fun downloadManager(
     databaseProvider: DatabaseProvider,
     cache: Cache,
     httpDataSourceFactory: HttpDataSource.Factory,
-    listener: m_2.d,
-): m_2 = m_2(context, databaseProvider, cache, httpDataSourceFactory).apply { addListener(listener) }
+    listener: DownloadManager.Listener,
+): DownloadManager = DownloadManager(context, databaseProvider, cache, httpDataSourceFactory).apply { addListener(listener) }
 
 /**
  * Installs a CookieManager as the default CookieHandler, so that the downloads keep cookies.

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.android.exoplayer2.database.DatabaseProvider;
-import com.google.android.exoplayer2.offline.m_2;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
@@ -26,7 +26,7 @@ import java.util.List;
 public class ExoPlayerDownloadManagerDependenciesTest {
     private final CacheEvents.Callback callback = new CacheEvents.Callback() {
     };
-    private final m_2.d listener = new m_2.d() {
+    private final DownloadManager.Listener listener = new DownloadManager.Listener() {
     };
     private Context app;
     private ExoPlayerDownloadManagerDependencies dependencies;
@@ -49,7 +49,7 @@ public class ExoPlayerDownloadManagerDependenciesTest {
         SimpleCache cache = (SimpleCache) dependencies.getCacheFactory().invoke(fileCaching, policy, databaseProvider, callback);
         CacheDataSource.Factory cacheDataSourceFactory =
                 dependencies.getCacheDataSourceFactoryFactory().invoke(cache, dependencies.getHttpDataSourceFactory());
-        m_2 downloadManager = dependencies.getDownloadManagerFactory()
+        DownloadManager downloadManager = dependencies.getDownloadManagerFactory()
                 .invoke(app, databaseProvider, cache, dependencies.getHttpDataSourceFactory(), listener);
         dependencies.getSetCookieHandler().invoke();
         FakePrecacheFilesManager fakePrecacheFilesManager = dependencies.getFakePrecacheFilesManagerFactory().invoke(fileCaching);

@@ -3,7 +3,7 @@ package com.chartboost.sdk.impl;
 import android.content.Context;
 
 import com.google.android.exoplayer2.database.DatabaseProvider;
-import com.google.android.exoplayer2.offline.m_2;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
@@ -29,8 +29,8 @@ public class VideoPrecacheExample {
         Cache cache = dependencies.getCacheFactory().invoke(fileCaching, dependencies.getVideoCachePolicy(),
                 databaseProvider, new CacheEvents.Callback() {
                 });
-        m_2 downloadManager = dependencies.getDownloadManagerFactory().invoke(context, databaseProvider, cache,
-                dependencies.getHttpDataSourceFactory(), new m_2.d() {
+        DownloadManager downloadManager = dependencies.getDownloadManagerFactory().invoke(context, databaseProvider, cache,
+                dependencies.getHttpDataSourceFactory(), new DownloadManager.Listener() {
                 });
         dependencies.getSetCookieHandler().invoke();
         System.out.println("folders: " + fileCaching.getRootDirectory() + ", " + fileCaching.getPrecacheDirectory());

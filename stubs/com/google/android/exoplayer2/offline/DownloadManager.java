@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DownloadManager (m_2) and its Listener (d): holds what it is given.
+// Stand-in for ExoPlayer's DownloadManager and its Listener: holds what it is given.
 package com.google.android.exoplayer2.offline;
 
 import android.content.Context;
@@ -10,24 +10,24 @@ import com.google.android.exoplayer2.upstream.cache.Cache;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class DownloadManager {
     public final Context context;
     public final DatabaseProvider databaseProvider;
     public final Cache cache;
     public final HttpDataSource.Factory upstreamFactory;
-    public final List<d> listeners = new ArrayList<>();
+    public final List<Listener> listeners = new ArrayList<>();
 
-    public m_2(Context context, DatabaseProvider databaseProvider, Cache cache, HttpDataSource.Factory upstreamFactory) {
+    public DownloadManager(Context context, DatabaseProvider databaseProvider, Cache cache, HttpDataSource.Factory upstreamFactory) {
         this.context = context;
         this.databaseProvider = databaseProvider;
         this.cache = cache;
         this.upstreamFactory = upstreamFactory;
     }
 
-    public void addListener(d listener) {
+    public void addListener(Listener listener) {
         listeners.add(listener);
     }
 
-    public interface d {
+    public interface Listener {
     }
 }
