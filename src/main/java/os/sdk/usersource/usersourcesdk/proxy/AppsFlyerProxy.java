@@ -63,9 +63,8 @@ public class AppsFlyerProxy {
             if (conversionData != null) {
                 handleInstallConversion(conversionData);
                 //取激活事件
-                String GreAfSuccess = MapSerializer.serialize(conversionData);
                 Map<String, Object> eventValue = new HashMap<String, Object>();
-                eventValue.put("af_success", GreAfSuccess);
+                eventValue.put("af_success", MapSerializer.serialize(conversionData));
                 Logger.log("AppsFlyerProxy", "AF_SUCC------>" + AnalyticsConfig.conversionSuccessEventName());
                 AppsFlyerLib.getInstance().logEvent(context, AnalyticsConfig.conversionSuccessEventName(), eventValue);
                 // When a suffix is configured, the same event is logged a second time under the
@@ -502,13 +501,13 @@ public class AppsFlyerProxy {
 
     private void restoreCachedData() {
         if (PreferenceStore.getInstance(context).hasConversionData()) {
-            Map<String, Object> Map = PreferenceStore.getInstance(context).getConversionData();
+            Map<String, Object> conversionData = PreferenceStore.getInstance(context).getConversionData();
             // hasCachedData is set before handleMediaSource. Because of that, the restored path
             // skips the sp_media_source and sp_campaign writes but still starts the repeating
             // result using the cached media source. Later live callbacks then skip
             // onConversionResult and onConversionFail.
             hasCachedData = true;
-            handleMediaSource(Map);
+            handleMediaSource(conversionData);
         } else {
             hasCachedData = false;
         }
