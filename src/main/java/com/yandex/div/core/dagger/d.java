@@ -121,16 +121,16 @@ public final class d implements r_2 {
   private Provider<com.yandex.div.internal.k.h_2> m_3;
 
   // Self reference passed to child builders so children reach the root's provider fields.
-  private final d b_3 = this;
+  private final d component = this;
 
-  private final h1 a_4;
+  private final h1 configuration;
 
-  // Configuration is stored before h() so a() can read it later; h() itself uses only the
-  // parameters.
+  // Configuration is stored before initialize() so a() can read it later; initialize() itself uses
+  // only the parameters.
   private d(h1 configuration, Context context) {
-    this.a_4 = configuration;
+    this.configuration = configuration;
 
-    h(configuration, context);
+    initialize(configuration, context);
 
   }
 
@@ -141,7 +141,7 @@ public final class d implements r_2 {
 
   // Each factory captures the provider objects it is given when it is created, so a field must be
   // assigned before any later line passes it on. A field read too early would be captured as null.
-  private void h(final h1 configuration, final Context context) {
+  private void initialize(final h1 configuration, final Context context) {
     this.c_4 = InstanceFactory.create(context);
     this.d_3 = n1.a(configuration);
     this.e = DoubleCheck.provider(v_2.a(this.c_4, this.d_3));
@@ -159,17 +159,17 @@ public final class d implements r_2 {
   @Override
   public com.yandex.div.histogram.p_2 a() {
     // Not held in a provider field, so it is resolved from configuration on every call.
-    return l1.a(a_4);
+    return l1.a(configuration);
   }
 
   @Override
   public com.yandex.div.core.dagger.e_2.a b() {
-    return new c(b_3);
+    return new c(component);
   }
 
   // Child scope for one ContextThemeWrapper, theme id, x0 and GlobalVariableController.
-  // DoubleCheck fields give one instance per child. Fields read through d_3 are the root's and are
-  // shared by all children of that root.
+  // DoubleCheck fields give one instance per child. Fields read through component are the root's and
+  // are shared by all children of that root.
   private static final class d_2 implements com.yandex.div.core.dagger.e_2 {
     private Provider<com.yandex.div.core.view2.divs.j_2> A;
 
@@ -339,25 +339,25 @@ public final class d implements r_2 {
 
     private Provider<DivSliderBinder> z0;
 
-    private final d_2 e = this;
+    private final d_2 childComponent = this;
 
-    private final d d_3;
+    private final d component;
 
-    private final com.yandex.div.core.r_2 a_4;
+    private final com.yandex.div.core.r_2 configuration;
 
-    private final GlobalVariableController b_3;
+    private final GlobalVariableController globalVariableController;
 
-    private final x0 c_4;
+    private final x0 dependency;
 
     private d_2(d component, com.yandex.div.core.r_2 configuration,
         ContextThemeWrapper contextThemeWrapper, Integer themeId, x0 dependency,
         GlobalVariableController globalVariableController) {
-      this.d_3 = component;
-      this.a_4 = configuration;
-      this.b_3 = globalVariableController;
-      this.c_4 = dependency;
+      this.component = component;
+      this.configuration = configuration;
+      this.globalVariableController = globalVariableController;
+      this.dependency = dependency;
 
-      F(configuration, contextThemeWrapper, themeId, dependency, globalVariableController);
+      initialize(configuration, contextThemeWrapper, themeId, dependency, globalVariableController);
 
     }
 
@@ -367,7 +367,7 @@ public final class d implements r_2 {
      * on them in turn. So they start as empty DelegateFactory placeholders and are bound near the
      * end.
      */
-    private void F(final com.yandex.div.core.r_2 configuration,
+    private void initialize(final com.yandex.div.core.r_2 configuration,
         final ContextThemeWrapper contextThemeWrapper, final Integer themeId,
         final x0 dependency, final GlobalVariableController globalVariableController) {
       this.f = InstanceFactory.create(contextThemeWrapper);
@@ -382,7 +382,7 @@ public final class d implements r_2 {
       this.m_3 = DoubleCheck.provider(l_2.a(this.k, this.l));
       // Mixes per-child providers (j, m_3) with the root's m_3, so part of this graph is shared
       // across children.
-      this.n = DoubleCheck.provider(k_2.a(this.j, this.m_3, this.d_3.m_3));
+      this.n = DoubleCheck.provider(k_2.a(this.j, this.m_3, this.component.m_3));
       this.o = DoubleCheck.provider(m0.a());
       this.p = com.yandex.div.core.m0.a(configuration);
       this.q = DoubleCheck.provider(o0.a(this.i, this.n, this.o, this.p));
@@ -396,7 +396,7 @@ public final class d implements r_2 {
       this.x = com.yandex.div.core.s_2.a(configuration);
       this.y = t0.a(configuration);
       this.z = com.yandex.div.core.w0.a(configuration);
-      this.A = DoubleCheck.provider(com.yandex.div.core.view2.divs.k_2.a(this.d_3.e, this.y, this.z));
+      this.A = DoubleCheck.provider(com.yandex.div.core.view2.divs.k_2.a(this.component.e, this.y, this.z));
       this.B = DoubleCheck.provider(r0.a(this.v, this.w, this.x, this.A));
       this.C = DoubleCheck.provider(com.yandex.div.core.view2.s0.a(c1.a(), this.B));
       this.D = DoubleCheck.provider(com.yandex.div.core.view2.f0.a(this.r));
@@ -430,7 +430,7 @@ public final class d implements r_2 {
       this.a0_2 = DoubleCheck.provider(com.yandex.div.core.view2.divs.q_2.a(this.R, this.q, this.Y, this.X, this.Z, this.J));
       this.b0_2 = DoubleCheck.provider(c0.a(this.R));
       this.c0_2 = com.yandex.div.core.v_2.a(configuration);
-      this.d0_2 = DoubleCheck.provider(com.yandex.div.core.view2.g0.a(this.c0_2, this.d_3.j));
+      this.d0_2 = DoubleCheck.provider(com.yandex.div.core.view2.g0.a(this.c0_2, this.component.j));
       this.e0_2 = DoubleCheck.provider(com.yandex.div.core.view2.divs.x_2.a(this.R, this.r, this.d0_2, this.J));
       this.f0_2 = DoubleCheck.provider(com.yandex.div.core.view2.divs.v_2.a(this.R, this.r, this.d0_2, this.J));
       this.g0_2 = DoubleCheck.provider(com.yandex.div.core.view2.divs.w_2.a(this.R, this.Y, this.X, this.Z));
@@ -467,7 +467,7 @@ public final class d implements r_2 {
       this.E0 = DoubleCheck.provider(com.yandex.div.core.timer.c.a(this.x, this.J));
       this.F0 = DoubleCheck.provider(com.yandex.div.core.a2.g_2.a(this.C0));
       this.G0 = DoubleCheck.provider(com.yandex.div.core.state.e_2.a(this.n0_2, this.o0_2));
-      this.H0 = DoubleCheck.provider(q_2.a(this.d_3.i));
+      this.H0 = DoubleCheck.provider(q_2.a(this.component.i));
       // The raw cast passes the ContextThemeWrapper provider where another type parameter is
       // declared. ContextThemeWrapper is a Context subclass. This cast is what the class-level
       // rawtypes and unchecked suppression applies to.
@@ -481,7 +481,7 @@ public final class d implements r_2 {
     @Override
     public boolean a() {
       // Read from configuration on every call, not cached.
-      return a_4.x();
+      return configuration.x();
     }
 
     @Override
@@ -491,7 +491,7 @@ public final class d implements r_2 {
 
     @Override
     public x0 c() {
-      return c_4;
+      return dependency;
     }
 
     @Override
@@ -508,17 +508,17 @@ public final class d implements r_2 {
     public com.yandex.div.core.state.c f() {
       // f(), g(), h(), n() and o() go straight to configuration helpers each call; nothing here
       // caches them.
-      return com.yandex.div.core.e0.a(a_4);
+      return com.yandex.div.core.e0.a(configuration);
     }
 
     @Override
     public com.yandex.div.core.p_2 g() {
-      return com.yandex.div.core.w_2.c(a_4);
+      return com.yandex.div.core.w_2.c(configuration);
     }
 
     @Override
     public com.yandex.div.core.y1.d h() {
-      return com.yandex.div.core.b0.a(a_4);
+      return com.yandex.div.core.b0.a(configuration);
     }
 
     @Override
@@ -549,12 +549,12 @@ public final class d implements r_2 {
 
     @Override
     public e1 n() {
-      return com.yandex.div.core.a0.a(a_4);
+      return com.yandex.div.core.a0.a(configuration);
     }
 
     @Override
     public com.yandex.div.core.a2.c o() {
-      return com.yandex.div.core.c0.a(a_4);
+      return com.yandex.div.core.c0.a(configuration);
     }
 
     @Override
@@ -589,7 +589,7 @@ public final class d implements r_2 {
     public m_2.a u() {
       // Fresh builder each call, bound to this child and its root. The view must be set before
       // build().
-      return new e_2(d_3, e);
+      return new e_2(component, childComponent);
     }
 
     @Override
@@ -626,33 +626,33 @@ public final class d implements r_2 {
 
     private Provider<ErrorVisualMonitor> m_3;
 
-    private final f_2 c = this;
+    private final f_2 viewComponent = this;
 
-    private final d a;
+    private final d component;
 
-    private final d_2 b_3;
+    private final d_2 parent;
 
     private f_2(d component, d_2 parent, Div2View view) {
-      this.a = component;
-      this.b_3 = parent;
+      this.component = component;
+      this.parent = parent;
 
-      i(view);
+      initialize(view);
 
     }
 
-    private void i(final Div2View view) {
+    private void initialize(final Div2View view) {
       this.d_3 = DoubleCheck.provider(com.yandex.div.core.view2.q0.a());
-      this.e = DoubleCheck.provider(com.yandex.div.core.view2.i0.a(this.b_3.f, this.d_3));
+      this.e = DoubleCheck.provider(com.yandex.div.core.view2.i0.a(this.parent.f, this.d_3));
       this.f = InstanceFactory.create(view);
-      this.g = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.w_2.a(this.f, this.b_3.E, this.b_3.F, this.b_3.H));
-      this.h = DoubleCheck.provider(com.yandex.div.core.view2.f1.b.a(this.f, this.b_3.Z));
-      this.i = DoubleCheck.provider(com.yandex.div.core.view2.f1.d.a(this.f, this.b_3.Z));
+      this.g = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.w_2.a(this.f, this.parent.E, this.parent.F, this.parent.H));
+      this.h = DoubleCheck.provider(com.yandex.div.core.view2.f1.b.a(this.f, this.parent.Z));
+      this.i = DoubleCheck.provider(com.yandex.div.core.view2.f1.d.a(this.f, this.parent.Z));
       // K0 comes from the parent unmemoized, so its value is re-read whenever j's factory asks for
       // it.
-      this.j = DoubleCheck.provider(o_2.a(this.b_3.K0, this.h, this.i));
+      this.j = DoubleCheck.provider(o_2.a(this.parent.K0, this.h, this.i));
       this.k = DoubleCheck.provider(com.yandex.div.core.view2.f1.g_2.a(this.f));
       this.l = DoubleCheck.provider(a1.a());
-      this.m_3 = DoubleCheck.provider(com.yandex.div.core.view2.errors.l_2.a(this.b_3.J, this.b_3.y0, this.l));
+      this.m_3 = DoubleCheck.provider(com.yandex.div.core.view2.errors.l_2.a(this.parent.J, this.parent.y0, this.l));
     }
 
     @Override
@@ -669,7 +669,7 @@ public final class d implements r_2 {
     public com.yandex.div.core.view2.errors.h_2 c() {
       // Returns the parent's J, so every view under the same d_2 shares it. The ErrorVisualMonitor
       // in m_3 is per view.
-      return b_3.J.get();
+      return parent.J.get();
     }
 
     @Override
@@ -700,119 +700,118 @@ public final class d implements r_2 {
 
   // Mutable builder: a second a(view) replaces the first, and each build() makes a new f_2 scope.
   private static final class e_2 implements m_2.a {
-    private Div2View c;
+    private Div2View view;
 
-    private final d a;
+    private final d component;
 
-    private final d_2 b;
+    private final d_2 parent;
 
     private e_2(d component, d_2 parent) {
-      this.a = component;
-      this.b = parent;
+      this.component = component;
+      this.parent = parent;
     }
 
     @Override
     public e_2 a(Div2View view) {
       // Preconditions.checkNotNull throws NullPointerException for a null view.
-      this.c = Preconditions.checkNotNull(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public m_2 build() {
       // Throws IllegalStateException if a(view) was never called.
-      Preconditions.checkBuilderRequirement(c, Div2View.class);
-      return new f_2(a, b, c);
+      Preconditions.checkBuilderRequirement(view, Div2View.class);
+      return new f_2(component, parent, view);
     }
   }
 
   private static final class c implements com.yandex.div.core.dagger.e_2.a {
-    private ContextThemeWrapper b;
+    private ContextThemeWrapper contextThemeWrapper;
 
-    private com.yandex.div.core.r_2 c;
+    private com.yandex.div.core.r_2 configuration;
 
-    private Integer d;
+    private Integer themeId;
 
-    private x0 e;
+    private x0 dependency;
 
-    private GlobalVariableController f;
+    private GlobalVariableController globalVariableController;
 
-    private final d a;
+    private final d component;
 
     private c(d component) {
-      this.a = component;
+      this.component = component;
     }
 
     @Override
     public com.yandex.div.core.dagger.e_2 build() {
       // All five setters are required; a missing one throws IllegalStateException naming its
       // class.
-      Preconditions.checkBuilderRequirement(b, ContextThemeWrapper.class);
-      Preconditions.checkBuilderRequirement(c, com.yandex.div.core.r_2.class);
-      Preconditions.checkBuilderRequirement(d, Integer.class);
-      Preconditions.checkBuilderRequirement(e, x0.class);
-      Preconditions.checkBuilderRequirement(f, GlobalVariableController.class);
-      // Constructor order differs from field order: configuration (c) comes before the wrapper
-      // (b).
-      return new d_2(a, c, b, d, e, f);
+      Preconditions.checkBuilderRequirement(contextThemeWrapper, ContextThemeWrapper.class);
+      Preconditions.checkBuilderRequirement(configuration, com.yandex.div.core.r_2.class);
+      Preconditions.checkBuilderRequirement(themeId, Integer.class);
+      Preconditions.checkBuilderRequirement(dependency, x0.class);
+      Preconditions.checkBuilderRequirement(globalVariableController, GlobalVariableController.class);
+      // Constructor order differs from field order: configuration comes before the wrapper.
+      return new d_2(component, configuration, contextThemeWrapper, themeId, dependency, globalVariableController);
     }
 
     @Override
     public c e(ContextThemeWrapper contextThemeWrapper) {
-      this.b = Preconditions.checkNotNull(contextThemeWrapper);
+      this.contextThemeWrapper = Preconditions.checkNotNull(contextThemeWrapper);
       return this;
     }
 
     @Override
     public c d(com.yandex.div.core.r_2 configuration) {
-      this.c = Preconditions.checkNotNull(configuration);
+      this.configuration = Preconditions.checkNotNull(configuration);
       return this;
     }
 
     @Override
     public c b(x0 dependency) {
-      this.e = Preconditions.checkNotNull(dependency);
+      this.dependency = Preconditions.checkNotNull(dependency);
       return this;
     }
 
     @Override
     public c a(GlobalVariableController globalVariableController) {
-      this.f = Preconditions.checkNotNull(globalVariableController);
+      this.globalVariableController = Preconditions.checkNotNull(globalVariableController);
       return this;
     }
 
     @Override
     public c c(int themeId) {
-      // The int is boxed before the check, so this check can never fail; d is set whenever c(int)
-      // has been called.
-      this.d = Preconditions.checkNotNull(themeId);
+      // The int is boxed before the check, so this check can never fail; themeId is set whenever
+      // c(int) has been called.
+      this.themeId = Preconditions.checkNotNull(themeId);
       return this;
     }
   }
 
   private static final class b implements r_2.a {
-    private Context a;
+    private Context context;
 
-    private h1 b;
+    private h1 configuration;
 
     @Override
     public r_2 build() {
       // Both Context and h1 are required; a missing one throws IllegalStateException.
-      Preconditions.checkBuilderRequirement(a, Context.class);
-      Preconditions.checkBuilderRequirement(b, h1.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(configuration, h1.class);
       // Configuration goes first and Context second, the reverse of the field order.
-      return new d(b, a);
+      return new d(configuration, context);
     }
 
     @Override
     public b b(Context context) {
-      this.a = Preconditions.checkNotNull(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public b a(h1 configuration) {
-      this.b = Preconditions.checkNotNull(configuration);
+      this.configuration = Preconditions.checkNotNull(configuration);
       return this;
     }
   }
